@@ -1,0 +1,30 @@
+package com.galrerex.esd.esdservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnknownFileError complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnknownFileError">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://esdservice.esd.galrerex.com}UnknownIdError">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnknownFileError")
+public class UnknownFileError
+    extends UnknownIdError
+{
+
+
+}
