@@ -10,6 +10,7 @@ import java.math.BigInteger;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,8 @@ public class ESDServiceStandIn implements ESDService {
     record Line(String id, String name, List<String> orgs) {}
     record Pkg(String id, int systemId, String line, String version, String description,
             LocalDate effective, boolean current, boolean eula, boolean compliance) {}
+    record FileRec(String id, int systemId, String pkg, String name, String description, int size,
+            LocalDate added, boolean critical) {}
 
     private final LocalDate today = LocalDate.now();
     private final Map<String, List<String>> members = new LinkedHashMap<>();
@@ -38,6 +41,8 @@ public class ESDServiceStandIn implements ESDService {
     private final Map<String, Line> lines = new LinkedHashMap<>();
     private final Map<String, String> products = new LinkedHashMap<>();
     private final Map<String, Pkg> packages = new LinkedHashMap<>();
+    private final Map<String, FileRec> files = new LinkedHashMap<>();
+    private final Map<String, String> activations = new LinkedHashMap<>();
     private final Map<String, String[]> content = new LinkedHashMap<>();
 
     public ESDServiceStandIn() {
@@ -53,6 +58,13 @@ public class ESDServiceStandIn implements ESDService {
         addPackage(new Pkg("PKG-1", 1, "PL-1", "1.0", "Edge Router firmware 1.0", daysAgo(90), false, false, false));
         addPackage(new Pkg("PKG-2", 2, "PL-1", "2.0", "Edge Router firmware 2.0", daysAgo(10), true, true, false));
         addPackage(new Pkg("PKG-3", 3, "PL-2", "1.0", "Secure Gateway suite 1.0", daysAgo(5), true, true, true));
+        addFile(new FileRec("F-1", 11, "PKG-1", "er-1.0.bin", "Router image 1.0", 1000, daysAgo(90), false));
+        addFile(new FileRec("F-2", 12, "PKG-2", "er-2.0.bin", "Router image 2.0", 2048, daysAgo(10), false));
+        addFile(new FileRec("F-3", 13, "PKG-2", "er-2.0-notes.pdf", "Release notes 2.0", 300, daysAgo(10), false));
+        addFile(new FileRec("F-4", 14, "PKG-3", "sg-1.0.iso", "Gateway installer", 5000, daysAgo(5), true));
+        activations.put("ACT-1", "PKG-2");
+        activations.put("ACT-2", "PKG-3");
+        activations.put("ACT-9", null);
         content.put("welcome", new String[] {"Welcome", "Welcome to the ESD download service."});
     }
 
@@ -65,6 +77,10 @@ public class ESDServiceStandIn implements ESDService {
 
     private void addPackage(Pkg p) {
         packages.put(p.id(), p);
+    }
+
+    private void addFile(FileRec f) {
+        files.put(f.id(), f);
     }
 
     private LocalDate daysAgo(int days) {
@@ -125,6 +141,28 @@ public class ESDServiceStandIn implements ESDService {
         return new ArrayList<>(named);
     }
 
+    private Line line(String id) throws UnknownProductLineError_Exception {
+        Line line = lines.get(id);
+        if (line == null) {
+            throw new UnknownProductLineError_Exception("Unknown product line " + id,
+                    unknown(new UnknownProductLineError(), id));
+        }
+        return line;
+    }
+
+    /** The package an activation id reaches (null for none). */
+    private Pkg activation(String id) throws UnknownActivationIdError_Exception {
+        if (!activations.containsKey(id)) {
+            throw new UnknownActivationIdError_Exception("Unknown activation id " + id,
+                    unknown(new UnknownActivationIdError(), id));
+        }
+        return packages.get(activations.get(id));
+    }
+
+    private List<FileRec> filesOf(Pkg p) {
+        return files.values().stream().filter(f -> f.pkg().equals(p.id())).toList();
+    }
+
     private boolean visible(String line, Collection<String> orgIds) {
         return lines.get(line).orgs().stream().anyMatch(orgIds::contains);
     }
@@ -137,6 +175,54 @@ public class ESDServiceStandIn implements ESDService {
         } catch (javax.xml.datatype.DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private DownloadPackage toPackage(Pkg p) {
+        DownloadPackage dp = new DownloadPackage();
+        dp.setId(p.id());
+        dp.setSystemId(BigInteger.valueOf(p.systemId()));
+        dp.setProductLineId(p.line());
+        dp.setDescription(p.description());
+        dp.setEffectiveDate(xml(p.effective().toString()));
+        dp.setVersion(p.version());
+        dp.setIsCurrentVersion(p.current());
+        return dp;
+    }
+
+    /** Puts each package in the current or archived list, as the version type asks. */
+    private void split(List<Pkg> found, VersionType type, List<DownloadPackage> current, List<DownloadPackage> archived) {
+        VersionType wanted = type == null ? VersionType.CURRENT : type;
+        for (Pkg p : found) {
+            if (p.current() && wanted != VersionType.ARCHIVED) {
+                current.add(toPackage(p));
+            } else if (!p.current() && wanted != VersionType.CURRENT) {
+                archived.add(toPackage(p));
+            }
+        }
+    }
+
+    /** The items from offset on, at most size of them (all when size is null). */
+    private static <T> List<T> slice(List<T> all, int offset, Integer size) {
+        int from = Math.min(Math.max(offset, 0), all.size());
+        int to = size == null ? all.size() : Math.min(all.size(), from + Math.max(size, 0));
+        return all.subList(from, to);
+    }
+
+    /** Page pageNumber (from 1, default 1) of batchSize items (default all). */
+    private static <T> List<T> page(List<T> all, BigInteger pageNumber, BigInteger batchSize) {
+        if (batchSize == null) {
+            return all;
+        }
+        int number = pageNumber == null ? 1 : pageNumber.intValue();
+        return slice(all, (number - 1) * batchSize.intValue(), batchSize.intValue());
+    }
+
+    private static boolean contains(String text, String query) {
+        return text != null && text.toLowerCase().contains(query.toLowerCase());
+    }
+
+    private static InvalidSearchQueryError_Exception blankQuery() {
+        return new InvalidSearchQueryError_Exception("The search query is blank", new InvalidSearchQueryError());
     }
 
     private ProductLine toLine(Line line, Collection<String> orgIds) {
@@ -227,36 +313,167 @@ public class ESDServiceStandIn implements ESDService {
         return response;
     }
 
-    // ---- operations answered in later issues ----
-
     @Override
-    public GetDownloadPackagesResponse getDownloadPackages(GetDownloadPackagesRequest request) {
-        throw new UnsupportedOperationException("getDownloadPackages");
+    public GetDownloadPackagesResponse getDownloadPackages(GetDownloadPackagesRequest request)
+            throws RequestValidationError_Exception, UnknownActivationIdError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception, UnknownProductLineError_Exception {
+        List<String> orgIds = orgs(request.getMember(), request.getOrganizationId());
+        String line = request.getProductLineReference() == null ? null : line(request.getProductLineReference()).id();
+        Pkg activated = request.getActivationId() == null ? null : activation(request.getActivationId());
+        Comparator<Pkg> order = request.getOrderBy() == DownloadPackageOrderBy.VERSION ? Comparator.comparing(Pkg::version)
+                : request.getOrderBy() == DownloadPackageOrderBy.EFFECTIVE_DATE ? Comparator.comparing(Pkg::effective)
+                : (a, b) -> 0;
+        List<Pkg> found = packages.values().stream()
+                .filter(p -> line == null || p.line().equals(line))
+                .filter(p -> visible(p.line(), orgIds))
+                .filter(p -> request.getActivationId() == null || p == activated)
+                .sorted(order).toList();
+        GetDownloadPackagesResponse response = new GetDownloadPackagesResponse();
+        split(found, request.getVersionType(), response.getCurrentDownloadPackage(), response.getArchivedDownloadPackage());
+        return response;
     }
 
     @Override
-    public GetDownloadPackagesResponse getDownloadPackageByDownloadPackageId(GetDownloadPackageInfoRequest request) {
-        throw new UnsupportedOperationException("getDownloadPackageByDownloadPackageId");
+    public GetDownloadPackagesResponse getDownloadPackageByDownloadPackageId(GetDownloadPackageInfoRequest request)
+            throws RequestValidationError_Exception, UnknownOrganizationError_Exception {
+        if (request.getOrganizationId().isEmpty()) {
+            throw invalid("OrganizationId");
+        }
+        for (String id : request.getOrganizationId()) {
+            org(id);
+        }
+        if (request.getDownloadPackageId() == null) {
+            throw invalid("DownloadPackageId");
+        }
+        Pkg p = packages.get(request.getDownloadPackageId());
+        GetDownloadPackagesResponse response = new GetDownloadPackagesResponse();
+        split(p == null ? List.of() : List.of(p), request.getVersionType(),
+                response.getCurrentDownloadPackage(), response.getArchivedDownloadPackage());
+        return response;
     }
 
     @Override
     public GetDownloadPackageNameResponse getDownloadPackageNameByActivationId(GetDownloadPackageNameRequest request) {
-        throw new UnsupportedOperationException("getDownloadPackageNameByActivationId");
+        GetDownloadPackageNameResponse response = new GetDownloadPackageNameResponse();
+        for (String id : request.getActivationId()) {
+            if (activations.get(id) != null) {
+                response.getDownloadPackageId().add(activations.get(id));
+            }
+        }
+        return response;
     }
+
+    @Override
+    public GetDownloadPackagesByActivationIdsResponse getDownloadPackagesByActivationIds(GetDownloadPackagesByActivationIdsRequest request)
+            throws RequestValidationError_Exception, UnknownActivationIdError_Exception {
+        if (request.getActivationId().isEmpty()) {
+            throw invalid("ActivationId");
+        }
+        List<Pkg> found = new ArrayList<>();
+        for (String id : request.getActivationId()) {
+            Pkg p = activation(id);
+            if (p != null && !found.contains(p)) {
+                found.add(p);
+            }
+        }
+        DownloadPackageQueryParameters query = request.getDownloadPackageQueryParameters();
+        if (query != null && query.getAvailability() == AvailabilityType.CURRENT) {
+            found.removeIf(p -> !p.current());
+        }
+        SimpleSearchQueryType search = query == null ? null : query.getSearchBy();
+        if (search != null) {
+            found.removeIf(p -> search.getSearchKey() == SimpleSearchKey.DOWNLOADPACKAGE_ID
+                    ? !p.id().equals(search.getSearchValue()) : !contains(p.description(), search.getSearchValue()));
+        }
+        DownloadPackageSortBy sortBy = request.getSortBy();
+        if (sortBy != null) {
+            Comparator<Pkg> order = switch (sortBy.getSortKey()) {
+                case DOWNLOADPACKAGE_ID -> Comparator.comparing(Pkg::id);
+                case DOWNLOADPACKAGE_NAME -> Comparator.comparing(Pkg::description);
+                case PRODUCT_LINE -> Comparator.comparing(Pkg::line);
+                case DATE_MODIFIED -> Comparator.comparing(Pkg::effective);
+            };
+            found.sort(sortBy.isAscending() ? order : order.reversed());
+        }
+        GetDownloadPackagesByActivationIdsResponse response = new GetDownloadPackagesByActivationIdsResponse();
+        response.setTotalCount(BigInteger.valueOf(found.size()));
+        if (!Boolean.TRUE.equals(request.getIsCountQuery())) {
+            split(page(found, request.getPageNumber(), request.getBatchSize()), VersionType.ALL,
+                    response.getCurrentDownloadPackage(), response.getArchivedDownloadPackage());
+        }
+        return response;
+    }
+
+    @Override
+    public CheckDownloadPackagesResponse checkDownloadPackages(CheckDownloadPackagesRequest request)
+            throws RequestValidationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        if (request.getActivationId().isEmpty()) {
+            throw invalid("ActivationId");
+        }
+        CheckDownloadPackagesResponse response = new CheckDownloadPackagesResponse();
+        for (String id : request.getActivationId()) {
+            Pkg p = packages.get(activations.get(id));
+            response.getActivationId().add(id);
+            response.getHasDownloadablePackages().add(p != null && !filesOf(p).isEmpty());
+        }
+        return response;
+    }
+
+    @Override
+    public SearchDownloadPackagesResponse searchDownloadPackages(SearchDownloadPackagesRequest request)
+            throws InvalidSearchQueryError_Exception, RequestValidationError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception {
+        SearchQuery query = searchQuery(request.getMember(), request.getQuery());
+        List<Pkg> found = packages.values().stream()
+                .filter(p -> visible(p.line(), List.of(query.getOrganizationId())))
+                .filter(p -> contains(p.id(), query.getQuery()) || contains(p.description(), query.getQuery())
+                        || contains(p.version(), query.getQuery()))
+                .toList();
+        SearchDownloadPackagesResponse response = new SearchDownloadPackagesResponse();
+        response.setTotalMatches(found.size());
+        searchPage(found, query).forEach(p -> response.getDownloadPackage().add(toPackage(p)));
+        return response;
+    }
+
+    /** Checks the member, the query text and its organization. */
+    private SearchQuery searchQuery(String member, SearchQuery query) throws InvalidSearchQueryError_Exception,
+            RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(member);
+        if (query == null) {
+            throw invalid("Query");
+        }
+        if (query.getQuery() == null || query.getQuery().isBlank()) {
+            throw blankQuery();
+        }
+        org(query.getOrganizationId());
+        return query;
+    }
+
+    /** The page StartOffset (default 0) and ResultSetSize (default 1) of SearchQuery select. */
+    private static <T> List<T> searchPage(List<T> all, SearchQuery query) {
+        return slice(all, query.getStartOffset() == null ? 0 : query.getStartOffset(),
+                query.getResultSetSize() == null ? 1 : query.getResultSetSize());
+    }
+
+    @Override
+    public GetRecentDownloadPackagesResponse getRecentDownloadPackages(GetRecentDownloadPackagesRequest request)
+            throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Org org = org(request.getOrganizationId());
+        LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
+        GetRecentDownloadPackagesResponse response = new GetRecentDownloadPackagesResponse();
+        packages.values().stream()
+                .filter(p -> p.current() && !p.effective().isBefore(since) && visible(p.line(), List.of(org.id())))
+                .forEach(p -> response.getDownloadPackage().add(toPackage(p)));
+        return response;
+    }
+
+    // ---- operations answered in later issues ----
 
     @Override
     public GetFilesByDownloadPackagesResponse getFilesByDownloadPackages(GetFilesByDownloadPackagesRequest request) {
         throw new UnsupportedOperationException("getFilesByDownloadPackages");
-    }
-
-    @Override
-    public GetDownloadPackagesByActivationIdsResponse getDownloadPackagesByActivationIds(GetDownloadPackagesByActivationIdsRequest request) {
-        throw new UnsupportedOperationException("getDownloadPackagesByActivationIds");
-    }
-
-    @Override
-    public CheckDownloadPackagesResponse checkDownloadPackages(CheckDownloadPackagesRequest request) {
-        throw new UnsupportedOperationException("checkDownloadPackages");
     }
 
     @Override
@@ -285,18 +502,8 @@ public class ESDServiceStandIn implements ESDService {
     }
 
     @Override
-    public SearchDownloadPackagesResponse searchDownloadPackages(SearchDownloadPackagesRequest request) {
-        throw new UnsupportedOperationException("searchDownloadPackages");
-    }
-
-    @Override
     public SearchDownloadableFilesResponse searchDownloadableFiles(SearchDownloadableFilesRequest request) {
         throw new UnsupportedOperationException("searchDownloadableFiles");
-    }
-
-    @Override
-    public GetRecentDownloadPackagesResponse getRecentDownloadPackages(GetRecentDownloadPackagesRequest request) {
-        throw new UnsupportedOperationException("getRecentDownloadPackages");
     }
 
     @Override
