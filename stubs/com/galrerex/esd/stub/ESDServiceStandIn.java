@@ -14,6 +14,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -34,6 +36,7 @@ public class ESDServiceStandIn implements ESDService {
             LocalDate effective, boolean current, boolean eula, boolean compliance) {}
     record FileRec(String id, int systemId, String pkg, String name, String description, int size,
             LocalDate added, boolean critical) {}
+    record Log(int id, String file, LocalDate start, FileDownloadMethod method) {}
 
     private final LocalDate today = LocalDate.now();
     private final Map<String, List<String>> members = new LinkedHashMap<>();
@@ -44,6 +47,10 @@ public class ESDServiceStandIn implements ESDService {
     private final Map<String, FileRec> files = new LinkedHashMap<>();
     private final Map<String, String> activations = new LinkedHashMap<>();
     private final Map<String, String[]> content = new LinkedHashMap<>();
+    private final List<Log> logs = new ArrayList<>();
+    /** Acceptances, as organization + "/" + package id. */
+    private final Set<String> eulaAccepted = ConcurrentHashMap.newKeySet();
+    private final Set<String> complianceAccepted = ConcurrentHashMap.newKeySet();
 
     public ESDServiceStandIn() {
         members.put("alice", List.of("ORG-1", "ORG-2"));
@@ -65,6 +72,9 @@ public class ESDServiceStandIn implements ESDService {
         activations.put("ACT-1", "PKG-2");
         activations.put("ACT-2", "PKG-3");
         activations.put("ACT-9", null);
+        logs.add(new Log(1, "F-2", daysAgo(9), FileDownloadMethod.HTTP));
+        logs.add(new Log(2, "F-2", daysAgo(8), FileDownloadMethod.FTP));
+        logs.add(new Log(3, "F-1", daysAgo(80), FileDownloadMethod.HTTP));
         content.put("welcome", new String[] {"Welcome", "Welcome to the ESD download service."});
     }
 
@@ -159,6 +169,58 @@ public class ESDServiceStandIn implements ESDService {
         return packages.get(activations.get(id));
     }
 
+    /** The package a reference names by Id, or else by SystemId. */
+    private Pkg pkg(DownloadPackageReference ref) throws UnknownDownloadPackageError_Exception, RequestValidationError_Exception {
+        if (ref == null || ref.getId() == null && ref.getSystemId() == null) {
+            throw invalid("DownloadPackageReference");
+        }
+        for (Pkg p : packages.values()) {
+            if (ref.getId() != null ? p.id().equals(ref.getId()) : ref.getSystemId().intValue() == p.systemId()) {
+                return p;
+            }
+        }
+        String id = ref.getId() != null ? ref.getId() : ref.getSystemId().toString();
+        throw new UnknownDownloadPackageError_Exception("Unknown download package " + id,
+                unknown(new UnknownDownloadPackageError(), id));
+    }
+
+    /** The file a reference names by FileId, or else by SystemFileId. */
+    private FileRec file(DownloadableFileReference ref) throws UnknownFileError_Exception, RequestValidationError_Exception {
+        if (ref == null || ref.getFileId() == null && ref.getSystemFileId() == null) {
+            throw invalid("FileReference");
+        }
+        for (FileRec f : files.values()) {
+            if (ref.getFileId() != null ? f.id().equals(ref.getFileId()) : ref.getSystemFileId().intValue() == f.systemId()) {
+                return f;
+            }
+        }
+        String id = ref.getFileId() != null ? ref.getFileId() : ref.getSystemFileId().toString();
+        throw new UnknownFileError_Exception("Unknown file " + id, unknown(new UnknownFileError(), id));
+    }
+
+    private boolean downloaded(FileRec f) {
+        return logs.stream().anyMatch(log -> log.file().equals(f.id()));
+    }
+
+    /** Visibility, then the EULA (when required) and the compliance agreement. */
+    private void checkAccess(Pkg p, String orgId, Boolean eulaRequired) throws DownloadPrivilegeError_Exception,
+            EULAIsNotAcceptedError_Exception, ComplianceAgreementIsNotAcceptedError_Exception {
+        if (!visible(p.line(), List.of(orgId))) {
+            throw new DownloadPrivilegeError_Exception(orgId + " may not download " + p.id(), new DownloadPrivilegeError());
+        }
+        if (p.eula() && !Boolean.FALSE.equals(eulaRequired) && !eulaAccepted.contains(orgId + "/" + p.id())) {
+            EULAIsNotAcceptedError info = new EULAIsNotAcceptedError();
+            info.setDownloadPackage(ref(p));
+            throw new EULAIsNotAcceptedError_Exception("The EULA of " + p.id() + " is not accepted", info);
+        }
+        if (p.compliance() && !complianceAccepted.contains(orgId + "/" + p.id())) {
+            ComplianceAgreementIsNotAcceptedError info = new ComplianceAgreementIsNotAcceptedError();
+            info.setDownloadPackage(ref(p));
+            throw new ComplianceAgreementIsNotAcceptedError_Exception(
+                    "The compliance agreement of " + p.id() + " is not accepted", info);
+        }
+    }
+
     private List<FileRec> filesOf(Pkg p) {
         return files.values().stream().filter(f -> f.pkg().equals(p.id())).toList();
     }
@@ -187,6 +249,52 @@ public class ESDServiceStandIn implements ESDService {
         dp.setVersion(p.version());
         dp.setIsCurrentVersion(p.current());
         return dp;
+    }
+
+    private static DownloadPackageReference ref(Pkg p) {
+        DownloadPackageReference ref = new DownloadPackageReference();
+        ref.setId(p.id());
+        ref.setSystemId(BigInteger.valueOf(p.systemId()));
+        return ref;
+    }
+
+    private DownloadableFile toFile(FileRec f) {
+        DownloadableFile file = new DownloadableFile();
+        file.setFileId(f.id());
+        file.setSystemFileId(BigInteger.valueOf(f.systemId()));
+        file.setFileName(f.name());
+        file.setDescription(f.description());
+        file.setCompressedSize(BigInteger.valueOf(f.size()));
+        file.setDownloadMethod(FileDownloadMethod.HTTP);
+        file.setProductLineReference(packages.get(f.pkg()).line());
+        file.setDownloadPackageReference(ref(packages.get(f.pkg())));
+        file.setDownloadImageUpdateDate(xml(f.added().toString()));
+        UserDefinedField critical = new UserDefinedField();
+        critical.setTagName("Critical");
+        critical.setTagDescription("Critical");
+        UdfValue value = new UdfValue();
+        value.setDescription("Critical");
+        value.setValue(String.valueOf(f.critical()));
+        critical.getContent().add(value);
+        file.getUserDefinedFields().add(critical);
+        return file;
+    }
+
+    private static Comparator<FileRec> fileOrder(DownloadableFileOrderBy orderBy, boolean ascending) {
+        Comparator<FileRec> order = switch (orderBy) {
+            case DESCRIPTION -> Comparator.comparing(FileRec::description);
+            case FILE_NAME -> Comparator.comparing(FileRec::name);
+            case FILE_ADDED -> Comparator.comparing(FileRec::added);
+            case FILE_SIZE -> Comparator.comparing(FileRec::size);
+        };
+        return ascending ? order : order.reversed();
+    }
+
+    /** Does the file carry the filter's tag with one of its values? */
+    private static boolean carries(DownloadableFile file, UserDefinedField filter) {
+        return file.getUserDefinedFields().stream().anyMatch(udf -> udf.getTagName().equals(filter.getTagName())
+                && udf.getContent().stream().anyMatch(v -> filter.getContent().stream()
+                        .anyMatch(wanted -> v.getValue().equals(wanted.getValue()))));
     }
 
     /** Puts each package in the current or archived list, as the version type asks. */
@@ -469,47 +577,167 @@ public class ESDServiceStandIn implements ESDService {
         return response;
     }
 
+    @Override
+    public GetEULAResponse getEULA(GetEULARequest request) throws RequestValidationError_Exception,
+            UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception {
+        Pkg p = pkg(request.getDownloadPackageReference());
+        org(request.getOrganizationId());
+        GetEULAResponse response = new GetEULAResponse();
+        response.setEULA("End user licence agreement for " + p.description() + ".");
+        response.setExportDisclaimer(p.description() + " is subject to export control laws.");
+        return response;
+    }
+
+    @Override
+    public void acceptEULA(AcceptEULARequest request) throws RequestValidationError_Exception,
+            UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        eulaAccepted.add(org(request.getOrganizationId()).id() + "/" + p.id());
+    }
+
+    @Override
+    public GetComplianceAgreementResponse getComplianceAgreement(GetComplianceAgreementRequest request)
+            throws RequestValidationError_Exception, UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception {
+        Pkg p = pkg(request.getDownloadPackageReference());
+        org(request.getOrganizationId());
+        GetComplianceAgreementResponse response = new GetComplianceAgreementResponse();
+        if (p.compliance()) {
+            response.setAgreement("Compliance agreement for " + p.description() + ".");
+        }
+        return response;
+    }
+
+    @Override
+    public void acceptComplianceAgreement(AcceptComplianceAgreementRequest request) throws RequestValidationError_Exception,
+            UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        complianceAccepted.add(org(request.getOrganizationId()).id() + "/" + p.id());
+    }
+
+    @Override
+    public GetFilesByDownloadPackagesResponse getFilesByDownloadPackages(GetFilesByDownloadPackagesRequest request)
+            throws ComplianceAgreementIsNotAcceptedError_Exception, DownloadPrivilegeError_Exception,
+            EULAIsNotAcceptedError_Exception, RequestValidationError_Exception, UnknownDownloadPackageError_Exception,
+            UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        checkAccess(p, org(request.getOrganizationId()).id(), request.getEULARequired());
+        List<FileRec> found = new ArrayList<>(filesOf(p));
+        if (Boolean.FALSE.equals(request.getIncludeDownloadedFiles())) {
+            found.removeIf(this::downloaded);
+        }
+        FilesSearchQueryType search = request.getFilesQueryParameters() == null ? null
+                : request.getFilesQueryParameters().getSearchBy();
+        if (search != null) {
+            found.removeIf(f -> !contains(search.getSearchKey() == FilesSearchKey.FILE_NAME ? f.name() : f.description(),
+                    search.getSearchValue()));
+        }
+        FilesSortBy sortBy = request.getSortBy();
+        DownloadableFileOrderBy orderBy = sortBy == null ? DownloadableFileOrderBy.FILE_ADDED
+                : DownloadableFileOrderBy.valueOf(sortBy.getSortKey().name());
+        boolean ascending = sortBy == null || sortBy.isAscending();
+        found.sort(fileOrder(orderBy, ascending));
+        GetFilesByDownloadPackagesResponse response = new GetFilesByDownloadPackagesResponse();
+        response.setTotalCount(BigInteger.valueOf(found.size()));
+        response.setDownloadPackage(toPackage(p));
+        response.setOrderBy(orderBy);
+        response.setAscending(ascending);
+        if (!Boolean.TRUE.equals(request.getIsCountQuery())) {
+            page(found, request.getPageNumber(), request.getBatchSize())
+                    .forEach(f -> response.getDownloadableFileList().add(toFile(f)));
+        }
+        return response;
+    }
+
+    @Override
+    public GetDownloadableFilesResponse getDownloadableFiles(GetDownloadableFilesRequest request)
+            throws ComplianceAgreementIsNotAcceptedError_Exception, DownloadPrivilegeError_Exception,
+            EULAIsNotAcceptedError_Exception, RequestValidationError_Exception, UnknownDownloadPackageError_Exception,
+            UnknownFileError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        checkAccess(p, org(request.getOrganizationId()).id(), request.getEULARequired());
+        List<FileRec> found = new ArrayList<>(filesOf(p));
+        if (Boolean.FALSE.equals(request.getIncludeDownloadedFiles())) {
+            found.removeIf(this::downloaded);
+        }
+        if (!request.getFileReference().isEmpty()) {
+            List<FileRec> named = new ArrayList<>();
+            for (DownloadableFileReference ref : request.getFileReference()) {
+                named.add(file(ref));
+            }
+            found.retainAll(named);
+        }
+        DownloadableFileOrderBy orderBy = request.getOrderBy() == null ? DownloadableFileOrderBy.FILE_ADDED : request.getOrderBy();
+        boolean ascending = !Boolean.FALSE.equals(request.getAscending());
+        found.sort(fileOrder(orderBy, ascending));
+        GetDownloadableFilesResponse response = new GetDownloadableFilesResponse();
+        response.setDownloadPackage(toPackage(p));
+        found.forEach(f -> response.getDownloadableFileList().add(toFile(f)));
+        response.setOrderBy(orderBy);
+        response.setAscending(ascending);
+        response.setEmailNoticeId(request.getEmailNoticeId());
+        return response;
+    }
+
+    @Override
+    public GetAllFilesForPackageResponse getAllFilesForPackage(GetAllFilesForPackageRequest request)
+            throws RequestValidationError_Exception, UnknownDownloadPackageError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        GetAllFilesForPackageResponse response = new GetAllFilesForPackageResponse();
+        filesOf(p).stream().map(this::toFile)
+                .filter(file -> request.getUdfFilters().stream().allMatch(filter -> carries(file, filter)))
+                .forEach(response.getDownloadableFileList()::add);
+        return response;
+    }
+
+    @Override
+    public SearchDownloadableFilesResponse searchDownloadableFiles(SearchDownloadableFilesRequest request)
+            throws InvalidSearchQueryError_Exception, RequestValidationError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception {
+        SearchQuery query = searchQuery(request.getMember(), request.getQuery());
+        List<FileRec> found = files.values().stream()
+                .filter(f -> visible(packages.get(f.pkg()).line(), List.of(query.getOrganizationId())))
+                .filter(f -> contains(f.name(), query.getQuery()) || contains(f.description(), query.getQuery()))
+                .toList();
+        SearchDownloadableFilesResponse response = new SearchDownloadableFilesResponse();
+        response.setTotalMatches(found.size());
+        searchPage(found, query).forEach(f -> response.getFile().add(toFile(f)));
+        return response;
+    }
+
+    @Override
+    public GetRecentUploadedFilesResponse getRecentUploadedFiles(GetRecentUploadedFilesRequest request)
+            throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Org org = org(request.getOrganizationId());
+        LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
+        boolean critical = Boolean.TRUE.equals(request.getIncludeCriticalUdf());
+        GetRecentUploadedFilesResponse response = new GetRecentUploadedFilesResponse();
+        if (critical) {
+            response.setCriticalUdfName("Critical");
+        }
+        for (FileRec f : files.values()) {
+            Pkg p = packages.get(f.pkg());
+            if (!f.added().isBefore(since) && visible(p.line(), List.of(org.id()))) {
+                UploadedFile uploaded = new UploadedFile();
+                uploaded.setFile(toFile(f));
+                if (critical) {
+                    uploaded.setCritical(f.critical());
+                }
+                if (Boolean.TRUE.equals(request.getIncludePkgVersions())) {
+                    uploaded.setPackageVersion(p.version());
+                }
+                response.getUploadedFile().add(uploaded);
+            }
+        }
+        return response;
+    }
+
     // ---- operations answered in later issues ----
-
-    @Override
-    public GetFilesByDownloadPackagesResponse getFilesByDownloadPackages(GetFilesByDownloadPackagesRequest request) {
-        throw new UnsupportedOperationException("getFilesByDownloadPackages");
-    }
-
-    @Override
-    public GetDownloadableFilesResponse getDownloadableFiles(GetDownloadableFilesRequest request) {
-        throw new UnsupportedOperationException("getDownloadableFiles");
-    }
-
-    @Override
-    public GetComplianceAgreementResponse getComplianceAgreement(GetComplianceAgreementRequest request) {
-        throw new UnsupportedOperationException("getComplianceAgreement");
-    }
-
-    @Override
-    public void acceptComplianceAgreement(AcceptComplianceAgreementRequest request) {
-        throw new UnsupportedOperationException("acceptComplianceAgreement");
-    }
-
-    @Override
-    public GetEULAResponse getEULA(GetEULARequest request) {
-        throw new UnsupportedOperationException("getEULA");
-    }
-
-    @Override
-    public void acceptEULA(AcceptEULARequest request) {
-        throw new UnsupportedOperationException("acceptEULA");
-    }
-
-    @Override
-    public SearchDownloadableFilesResponse searchDownloadableFiles(SearchDownloadableFilesRequest request) {
-        throw new UnsupportedOperationException("searchDownloadableFiles");
-    }
-
-    @Override
-    public GetRecentUploadedFilesResponse getRecentUploadedFiles(GetRecentUploadedFilesRequest request) {
-        throw new UnsupportedOperationException("getRecentUploadedFiles");
-    }
 
     @Override
     public GetRecentNotificationsResponse getRecentNotifications(GetRecentNotificationsRequest request) {
@@ -544,10 +772,5 @@ public class ESDServiceStandIn implements ESDService {
     @Override
     public GetNotDownloadedFilesResponse getNotDownloadedFiles(GetNotDownloadedFilesRequest request) {
         throw new UnsupportedOperationException("getNotDownloadedFiles");
-    }
-
-    @Override
-    public GetAllFilesForPackageResponse getAllFilesForPackage(GetAllFilesForPackageRequest request) {
-        throw new UnsupportedOperationException("getAllFilesForPackage");
     }
 }
