@@ -37,6 +37,7 @@ public class ESDServiceStandIn implements ESDService {
     record FileRec(String id, int systemId, String pkg, String name, String description, int size,
             LocalDate added, boolean critical) {}
     record Log(int id, String file, LocalDate start, FileDownloadMethod method) {}
+    record Mail(int id, String pkg, String subject, LocalDate sent) {}
 
     private final LocalDate today = LocalDate.now();
     private final Map<String, List<String>> members = new LinkedHashMap<>();
@@ -48,6 +49,7 @@ public class ESDServiceStandIn implements ESDService {
     private final Map<String, String> activations = new LinkedHashMap<>();
     private final Map<String, String[]> content = new LinkedHashMap<>();
     private final List<Log> logs = new ArrayList<>();
+    private final List<Mail> mails = new ArrayList<>();
     /** Acceptances, as organization + "/" + package id. */
     private final Set<String> eulaAccepted = ConcurrentHashMap.newKeySet();
     private final Set<String> complianceAccepted = ConcurrentHashMap.newKeySet();
@@ -75,6 +77,9 @@ public class ESDServiceStandIn implements ESDService {
         logs.add(new Log(1, "F-2", daysAgo(9), FileDownloadMethod.HTTP));
         logs.add(new Log(2, "F-2", daysAgo(8), FileDownloadMethod.FTP));
         logs.add(new Log(3, "F-1", daysAgo(80), FileDownloadMethod.HTTP));
+        mails.add(new Mail(1, "PKG-2", "Edge Router 2.0 released", daysAgo(10)));
+        mails.add(new Mail(2, "PKG-3", "Secure Gateway 1.0 released", daysAgo(5)));
+        mails.add(new Mail(3, "PKG-1", "Edge Router 1.0 released", daysAgo(90)));
         content.put("welcome", new String[] {"Welcome", "Welcome to the ESD download service."});
     }
 
@@ -198,8 +203,25 @@ public class ESDServiceStandIn implements ESDService {
         throw new UnknownFileError_Exception("Unknown file " + id, unknown(new UnknownFileError(), id));
     }
 
+    private Mail mail(EmailReference ref) throws UnknownEmailError_Exception, RequestValidationError_Exception {
+        if (ref == null || ref.getSystemEmailId() == null) {
+            throw invalid("EmailReference");
+        }
+        for (Mail mail : mails) {
+            if (ref.getSystemEmailId().intValue() == mail.id()) {
+                return mail;
+            }
+        }
+        String id = ref.getSystemEmailId().toString();
+        throw new UnknownEmailError_Exception("Unknown e-mail " + id, unknown(new UnknownEmailError(), id));
+    }
+
+    private List<Log> logsOf(FileRec f) {
+        return logs.stream().filter(log -> log.file().equals(f.id())).toList();
+    }
+
     private boolean downloaded(FileRec f) {
-        return logs.stream().anyMatch(log -> log.file().equals(f.id()));
+        return !logsOf(f).isEmpty();
     }
 
     /** Visibility, then the EULA (when required) and the compliance agreement. */
@@ -278,6 +300,23 @@ public class ESDServiceStandIn implements ESDService {
         critical.getContent().add(value);
         file.getUserDefinedFields().add(critical);
         return file;
+    }
+
+    private static NotificationEmail toMail(Mail mail) {
+        NotificationEmail email = new NotificationEmail();
+        email.setSystemEmailId(BigInteger.valueOf(mail.id()));
+        email.setSubject(mail.subject());
+        email.setSendDateTime(xml(mail.sent().toString()));
+        return email;
+    }
+
+    private static FileDownloadLog toLog(Log log) {
+        FileDownloadLog entry = new FileDownloadLog();
+        entry.setFileDownloadLogId(BigInteger.valueOf(log.id()));
+        entry.setStartDateTime(xml(log.start() + "T00:00:00"));
+        entry.setMember(new Member());
+        entry.setDownloadMethod(log.method());
+        return entry;
     }
 
     private static Comparator<FileRec> fileOrder(DownloadableFileOrderBy orderBy, boolean ascending) {
@@ -737,40 +776,131 @@ public class ESDServiceStandIn implements ESDService {
         return response;
     }
 
-    // ---- operations answered in later issues ----
-
     @Override
-    public GetRecentNotificationsResponse getRecentNotifications(GetRecentNotificationsRequest request) {
-        throw new UnsupportedOperationException("getRecentNotifications");
+    public GetRecentNotificationsResponse getRecentNotifications(GetRecentNotificationsRequest request)
+            throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Org org = org(request.getOrganizationId());
+        LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
+        Comparator<Mail> order = request.getOrderBy() == NotificationsOrderBy.SUBJECT ? Comparator.comparing(Mail::subject)
+                : Comparator.comparing(Mail::sent).reversed();
+        List<Mail> found = mails.stream()
+                .filter(mail -> !mail.sent().isBefore(since) && visible(packages.get(mail.pkg()).line(), List.of(org.id())))
+                .sorted(order).toList();
+        GetRecentNotificationsResponse response = new GetRecentNotificationsResponse();
+        slice(found, request.getStartOffset() == null ? 0 : request.getStartOffset(),
+                request.getResultSetSize() == null ? 200 : request.getResultSetSize())
+                .forEach(mail -> response.getNotificationEmail().add(toMail(mail)));
+        return response;
     }
 
     @Override
-    public GetDownloadPackageNotificationsResponse getDownloadPackageNotifications(GetDownloadPackageNotificationsRequest request) {
-        throw new UnsupportedOperationException("getDownloadPackageNotifications");
+    public GetDownloadPackageNotificationsResponse getDownloadPackageNotifications(GetDownloadPackageNotificationsRequest request)
+            throws RequestValidationError_Exception, UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        org(request.getOrganizationId());
+        boolean related = Boolean.TRUE.equals(request.getIncludeRelatedProducts());
+        GetDownloadPackageNotificationsResponse response = new GetDownloadPackageNotificationsResponse();
+        mails.stream()
+                .filter(mail -> mail.pkg().equals(p.id()) || related && packages.get(mail.pkg()).line().equals(p.line()))
+                .forEach(mail -> response.getNotificationEmail().add(toMail(mail)));
+        return response;
     }
 
     @Override
-    public GetDownloadPackageNoticeDetailsResponse getDownloadPackageNoticeDetails(GetDownloadPackageNoticeDetailsRequest request) {
-        throw new UnsupportedOperationException("getDownloadPackageNoticeDetails");
+    public GetDownloadPackageNoticeDetailsResponse getDownloadPackageNoticeDetails(GetDownloadPackageNoticeDetailsRequest request)
+            throws RequestValidationError_Exception, UnknownEmailError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception {
+        member(request.getMember());
+        org(request.getOrganizationId());
+        GetDownloadPackageNoticeDetailsResponse response = new GetDownloadPackageNoticeDetailsResponse();
+        response.setNotificationEmail(toMail(mail(request.getEmailReference())));
+        return response;
     }
 
     @Override
-    public GetDownloadedFilesLogResponse getDownloadedFilesLog(GetDownloadedFilesLogRequest request) {
-        throw new UnsupportedOperationException("getDownloadedFilesLog");
+    public GetDownloadedFilesLogResponse getDownloadedFilesLog(GetDownloadedFilesLogRequest request)
+            throws RequestValidationError_Exception, UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception {
+        member(request.getMember());
+        Pkg p = pkg(request.getDownloadPackageReference());
+        org(request.getOrganizationId());
+        GetDownloadedFilesLogResponse response = new GetDownloadedFilesLogResponse();
+        filesOf(p).stream().filter(this::downloaded).forEach(f -> response.getFile().add(toFile(f)));
+        return response;
     }
 
     @Override
-    public GetFileDownloadsResponse getFileDownloads(GetFileDownloadsRequest request) {
-        throw new UnsupportedOperationException("getFileDownloads");
+    public GetFileDownloadsResponse getFileDownloads(GetFileDownloadsRequest request) throws RequestValidationError_Exception,
+            UnknownFileError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        FileRec f = file(request.getFileReference());
+        org(request.getOrganizationId());
+        List<Log> found = logsOf(f);
+        GetFileDownloadsResponse response = new GetFileDownloadsResponse();
+        response.setDownloadableFile(toFile(f));
+        slice(found, request.getStartOffset() == null ? 0 : request.getStartOffset(),
+                request.getResultSetSize() == null ? 200 : request.getResultSetSize())
+                .forEach(log -> response.getFileDownloadLog().add(toLog(log)));
+        response.setTotalResults(found.size());
+        return response;
     }
 
     @Override
-    public GetDownloadLogResponse getDownloadLog(GetDownloadLogRequest request) {
-        throw new UnsupportedOperationException("getDownloadLog");
+    public GetDownloadLogResponse getDownloadLog(GetDownloadLogRequest request) throws RequestValidationError_Exception,
+            UnknownDownloadLogError_Exception, UnknownFileError_Exception, UnknownOrganizationError_Exception,
+            UnknownPrincipalError_Exception {
+        member(request.getMember());
+        FileRec f = file(request.getFileReference());
+        org(request.getOrganizationId());
+        if (request.getFileDownloadLogId() == null) {
+            throw invalid("FileDownloadLogId");
+        }
+        String id = request.getFileDownloadLogId().toString();
+        Log log = logsOf(f).stream().filter(l -> String.valueOf(l.id()).equals(id)).findFirst()
+                .orElseThrow(() -> new UnknownDownloadLogError_Exception("Unknown download log " + id + " of " + f.id(),
+                        unknown(new UnknownDownloadLogError(), id)));
+        GetDownloadLogResponse response = new GetDownloadLogResponse();
+        response.setDownloadableFile(toFile(f));
+        response.setFileDownloadLog(toLog(log));
+        return response;
     }
 
     @Override
-    public GetNotDownloadedFilesResponse getNotDownloadedFiles(GetNotDownloadedFilesRequest request) {
-        throw new UnsupportedOperationException("getNotDownloadedFiles");
+    public GetNotDownloadedFilesResponse getNotDownloadedFiles(GetNotDownloadedFilesRequest request)
+            throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(request.getMember());
+        List<String> orgIds = List.of(org(request.getOrganizationId()).id());
+        ProductLines chart = new ProductLines();
+        for (Line line : lines.values()) {
+            if (!visible(line.id(), orgIds)) {
+                continue;
+            }
+            ProductLine pl = toLine(line, orgIds);
+            for (Pkg p : packages.values()) {
+                List<FileRec> waiting = filesOf(p).stream().filter(f -> !downloaded(f)).toList();
+                if (!p.line().equals(line.id()) || waiting.isEmpty()) {
+                    continue;
+                }
+                DownloadPackage dp = toPackage(p);
+                waiting.forEach(f -> dp.getDownloadableFileReferences().add(toFile(f)));
+                DownloadPackageVersion version = pl.getDownloadPackageVersions().stream()
+                        .filter(v -> v.getVersionNumber().equals(p.version())).findFirst().orElseGet(() -> {
+                            DownloadPackageVersion added = new DownloadPackageVersion();
+                            added.setVersionNumber(p.version());
+                            pl.getDownloadPackageVersions().add(added);
+                            return added;
+                        });
+                version.getDownloadPackages().add(dp);
+            }
+            if (!pl.getDownloadPackageVersions().isEmpty()) {
+                chart.getProductLines().add(pl);
+            }
+        }
+        GetNotDownloadedFilesResponse response = new GetNotDownloadedFilesResponse();
+        response.setProductChart(chart);
+        return response;
     }
 }
