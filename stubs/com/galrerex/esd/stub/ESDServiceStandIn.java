@@ -30,7 +30,6 @@ public class ESDServiceStandIn implements ESDService {
 
     public static final String DEFAULT_ADDRESS = "http://127.0.0.1:8089/ESDService";
 
-    record Org(String id, String name) {}
     record Line(String id, String name, List<String> orgs) {}
     record Pkg(String id, int systemId, String line, String version, String description,
             LocalDate effective, boolean current, boolean eula, boolean compliance) {}
@@ -41,7 +40,7 @@ public class ESDServiceStandIn implements ESDService {
 
     private final LocalDate today = LocalDate.now();
     private final Map<String, List<String>> members = new LinkedHashMap<>();
-    private final Map<String, Org> orgs = new LinkedHashMap<>();
+    private final Map<String, String> orgs = new LinkedHashMap<>();
     private final Map<String, Line> lines = new LinkedHashMap<>();
     private final Map<String, String> products = new LinkedHashMap<>();
     private final Map<String, Pkg> packages = new LinkedHashMap<>();
@@ -57,8 +56,8 @@ public class ESDServiceStandIn implements ESDService {
     public ESDServiceStandIn() {
         members.put("alice", List.of("ORG-1", "ORG-2"));
         members.put("bob", List.of("ORG-2"));
-        orgs.put("ORG-1", new Org("ORG-1", "Acme Corp"));
-        orgs.put("ORG-2", new Org("ORG-2", "Globex Ltd"));
+        orgs.put("ORG-1", "Acme Corp");
+        orgs.put("ORG-2", "Globex Ltd");
         lines.put("PL-1", new Line("PL-1", "Edge Router", List.of("ORG-1", "ORG-2")));
         lines.put("PL-2", new Line("PL-2", "Secure Gateway", List.of("ORG-2")));
         products.put("PRD-1", "PL-1");
@@ -128,16 +127,16 @@ public class ESDServiceStandIn implements ESDService {
         return entitled;
     }
 
-    private Org org(String id) throws UnknownOrganizationError_Exception, RequestValidationError_Exception {
+    /** The organization id, checked. */
+    private String org(String id) throws UnknownOrganizationError_Exception, RequestValidationError_Exception {
         if (id == null) {
             throw invalid("OrganizationId");
         }
-        Org org = orgs.get(id);
-        if (org == null) {
+        if (!orgs.containsKey(id)) {
             throw new UnknownOrganizationError_Exception("Unknown organization " + id,
                     unknown(new UnknownOrganizationError(), id));
         }
-        return org;
+        return id;
     }
 
     /** The organizations named, each checked, or else all of the member's organizations. */
@@ -224,9 +223,13 @@ public class ESDServiceStandIn implements ESDService {
         return !logsOf(f).isEmpty();
     }
 
-    /** Visibility, then the EULA (when required) and the compliance agreement. */
-    private void checkAccess(Pkg p, String orgId, Boolean eulaRequired) throws DownloadPrivilegeError_Exception,
-            EULAIsNotAcceptedError_Exception, ComplianceAgreementIsNotAcceptedError_Exception {
+    /**
+     * The package's files for the organization, after checking visibility, then the EULA (when
+     * required) and the compliance agreement; without downloaded files unless they are included.
+     */
+    private List<FileRec> openFiles(Pkg p, String orgId, Boolean eulaRequired, Boolean includeDownloaded)
+            throws DownloadPrivilegeError_Exception, EULAIsNotAcceptedError_Exception,
+            ComplianceAgreementIsNotAcceptedError_Exception {
         if (!visible(p.line(), List.of(orgId))) {
             throw new DownloadPrivilegeError_Exception(orgId + " may not download " + p.id(), new DownloadPrivilegeError());
         }
@@ -241,6 +244,11 @@ public class ESDServiceStandIn implements ESDService {
             throw new ComplianceAgreementIsNotAcceptedError_Exception(
                     "The compliance agreement of " + p.id() + " is not accepted", info);
         }
+        List<FileRec> open = new ArrayList<>(filesOf(p));
+        if (Boolean.FALSE.equals(includeDownloaded)) {
+            open.removeIf(this::downloaded);
+        }
+        return open;
     }
 
     private List<FileRec> filesOf(Pkg p) {
@@ -348,10 +356,10 @@ public class ESDServiceStandIn implements ESDService {
         }
     }
 
-    /** The items from offset on, at most size of them (all when size is null). */
-    private static <T> List<T> slice(List<T> all, int offset, Integer size) {
-        int from = Math.min(Math.max(offset, 0), all.size());
-        int to = size == null ? all.size() : Math.min(all.size(), from + Math.max(size, 0));
+    /** The items from offset (default 0) on, at most size of them (default defaultSize). */
+    private static <T> List<T> slice(List<T> all, Integer offset, Integer size, int defaultSize) {
+        int from = Math.min(Math.max(offset == null ? 0 : offset, 0), all.size());
+        int to = Math.min(all.size(), from + Math.max(size == null ? defaultSize : size, 0));
         return all.subList(from, to);
     }
 
@@ -361,15 +369,11 @@ public class ESDServiceStandIn implements ESDService {
             return all;
         }
         int number = pageNumber == null ? 1 : pageNumber.intValue();
-        return slice(all, (number - 1) * batchSize.intValue(), batchSize.intValue());
+        return slice(all, (number - 1) * batchSize.intValue(), batchSize.intValue(), 0);
     }
 
     private static boolean contains(String text, String query) {
         return text != null && text.toLowerCase().contains(query.toLowerCase());
-    }
-
-    private static InvalidSearchQueryError_Exception blankQuery() {
-        return new InvalidSearchQueryError_Exception("The search query is blank", new InvalidSearchQueryError());
     }
 
     private ProductLine toLine(Line line, Collection<String> orgIds) {
@@ -413,7 +417,7 @@ public class ESDServiceStandIn implements ESDService {
             if (wanted.isEmpty() || wanted.contains(id)) {
                 OrganizationReference ref = new OrganizationReference();
                 ref.setOrgId(id);
-                ref.setOrgName(orgs.get(id).name());
+                ref.setOrgName(orgs.get(id));
                 response.getOrganizationReference().add(ref);
             }
         }
@@ -579,7 +583,7 @@ public class ESDServiceStandIn implements ESDService {
                 .toList();
         SearchDownloadPackagesResponse response = new SearchDownloadPackagesResponse();
         response.setTotalMatches(found.size());
-        searchPage(found, query).forEach(p -> response.getDownloadPackage().add(toPackage(p)));
+        slice(found, query.getStartOffset(), query.getResultSetSize(), 1).forEach(p -> response.getDownloadPackage().add(toPackage(p)));
         return response;
     }
 
@@ -591,27 +595,21 @@ public class ESDServiceStandIn implements ESDService {
             throw invalid("Query");
         }
         if (query.getQuery() == null || query.getQuery().isBlank()) {
-            throw blankQuery();
+            throw new InvalidSearchQueryError_Exception("The search query is blank", new InvalidSearchQueryError());
         }
         org(query.getOrganizationId());
         return query;
-    }
-
-    /** The page StartOffset (default 0) and ResultSetSize (default 1) of SearchQuery select. */
-    private static <T> List<T> searchPage(List<T> all, SearchQuery query) {
-        return slice(all, query.getStartOffset() == null ? 0 : query.getStartOffset(),
-                query.getResultSetSize() == null ? 1 : query.getResultSetSize());
     }
 
     @Override
     public GetRecentDownloadPackagesResponse getRecentDownloadPackages(GetRecentDownloadPackagesRequest request)
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
-        Org org = org(request.getOrganizationId());
+        String org = org(request.getOrganizationId());
         LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
         GetRecentDownloadPackagesResponse response = new GetRecentDownloadPackagesResponse();
         packages.values().stream()
-                .filter(p -> p.current() && !p.effective().isBefore(since) && visible(p.line(), List.of(org.id())))
+                .filter(p -> p.current() && !p.effective().isBefore(since) && visible(p.line(), List.of(org)))
                 .forEach(p -> response.getDownloadPackage().add(toPackage(p)));
         return response;
     }
@@ -632,7 +630,7 @@ public class ESDServiceStandIn implements ESDService {
             UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         Pkg p = pkg(request.getDownloadPackageReference());
-        eulaAccepted.add(org(request.getOrganizationId()).id() + "/" + p.id());
+        eulaAccepted.add(org(request.getOrganizationId()) + "/" + p.id());
     }
 
     @Override
@@ -652,7 +650,7 @@ public class ESDServiceStandIn implements ESDService {
             UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         Pkg p = pkg(request.getDownloadPackageReference());
-        complianceAccepted.add(org(request.getOrganizationId()).id() + "/" + p.id());
+        complianceAccepted.add(org(request.getOrganizationId()) + "/" + p.id());
     }
 
     @Override
@@ -662,11 +660,8 @@ public class ESDServiceStandIn implements ESDService {
             UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         Pkg p = pkg(request.getDownloadPackageReference());
-        checkAccess(p, org(request.getOrganizationId()).id(), request.getEULARequired());
-        List<FileRec> found = new ArrayList<>(filesOf(p));
-        if (Boolean.FALSE.equals(request.getIncludeDownloadedFiles())) {
-            found.removeIf(this::downloaded);
-        }
+        List<FileRec> found = openFiles(p, org(request.getOrganizationId()), request.getEULARequired(),
+                request.getIncludeDownloadedFiles());
         FilesSearchQueryType search = request.getFilesQueryParameters() == null ? null
                 : request.getFilesQueryParameters().getSearchBy();
         if (search != null) {
@@ -697,11 +692,8 @@ public class ESDServiceStandIn implements ESDService {
             UnknownFileError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         Pkg p = pkg(request.getDownloadPackageReference());
-        checkAccess(p, org(request.getOrganizationId()).id(), request.getEULARequired());
-        List<FileRec> found = new ArrayList<>(filesOf(p));
-        if (Boolean.FALSE.equals(request.getIncludeDownloadedFiles())) {
-            found.removeIf(this::downloaded);
-        }
+        List<FileRec> found = openFiles(p, org(request.getOrganizationId()), request.getEULARequired(),
+                request.getIncludeDownloadedFiles());
         if (!request.getFileReference().isEmpty()) {
             List<FileRec> named = new ArrayList<>();
             for (DownloadableFileReference ref : request.getFileReference()) {
@@ -744,7 +736,7 @@ public class ESDServiceStandIn implements ESDService {
                 .toList();
         SearchDownloadableFilesResponse response = new SearchDownloadableFilesResponse();
         response.setTotalMatches(found.size());
-        searchPage(found, query).forEach(f -> response.getFile().add(toFile(f)));
+        slice(found, query.getStartOffset(), query.getResultSetSize(), 1).forEach(f -> response.getFile().add(toFile(f)));
         return response;
     }
 
@@ -752,7 +744,7 @@ public class ESDServiceStandIn implements ESDService {
     public GetRecentUploadedFilesResponse getRecentUploadedFiles(GetRecentUploadedFilesRequest request)
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
-        Org org = org(request.getOrganizationId());
+        String org = org(request.getOrganizationId());
         LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
         boolean critical = Boolean.TRUE.equals(request.getIncludeCriticalUdf());
         GetRecentUploadedFilesResponse response = new GetRecentUploadedFilesResponse();
@@ -761,7 +753,7 @@ public class ESDServiceStandIn implements ESDService {
         }
         for (FileRec f : files.values()) {
             Pkg p = packages.get(f.pkg());
-            if (!f.added().isBefore(since) && visible(p.line(), List.of(org.id()))) {
+            if (!f.added().isBefore(since) && visible(p.line(), List.of(org))) {
                 UploadedFile uploaded = new UploadedFile();
                 uploaded.setFile(toFile(f));
                 if (critical) {
@@ -780,16 +772,15 @@ public class ESDServiceStandIn implements ESDService {
     public GetRecentNotificationsResponse getRecentNotifications(GetRecentNotificationsRequest request)
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
-        Org org = org(request.getOrganizationId());
+        String org = org(request.getOrganizationId());
         LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
         Comparator<Mail> order = request.getOrderBy() == NotificationsOrderBy.SUBJECT ? Comparator.comparing(Mail::subject)
                 : Comparator.comparing(Mail::sent).reversed();
         List<Mail> found = mails.stream()
-                .filter(mail -> !mail.sent().isBefore(since) && visible(packages.get(mail.pkg()).line(), List.of(org.id())))
+                .filter(mail -> !mail.sent().isBefore(since) && visible(packages.get(mail.pkg()).line(), List.of(org)))
                 .sorted(order).toList();
         GetRecentNotificationsResponse response = new GetRecentNotificationsResponse();
-        slice(found, request.getStartOffset() == null ? 0 : request.getStartOffset(),
-                request.getResultSetSize() == null ? 200 : request.getResultSetSize())
+        slice(found, request.getStartOffset(), request.getResultSetSize(), 200)
                 .forEach(mail -> response.getNotificationEmail().add(toMail(mail)));
         return response;
     }
@@ -841,8 +832,7 @@ public class ESDServiceStandIn implements ESDService {
         List<Log> found = logsOf(f);
         GetFileDownloadsResponse response = new GetFileDownloadsResponse();
         response.setDownloadableFile(toFile(f));
-        slice(found, request.getStartOffset() == null ? 0 : request.getStartOffset(),
-                request.getResultSetSize() == null ? 200 : request.getResultSetSize())
+        slice(found, request.getStartOffset(), request.getResultSetSize(), 200)
                 .forEach(log -> response.getFileDownloadLog().add(toLog(log)));
         response.setTotalResults(found.size());
         return response;
@@ -872,13 +862,13 @@ public class ESDServiceStandIn implements ESDService {
     public GetNotDownloadedFilesResponse getNotDownloadedFiles(GetNotDownloadedFilesRequest request)
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
-        List<String> orgIds = List.of(org(request.getOrganizationId()).id());
+        List<String> orgIds = List.of(org(request.getOrganizationId()));
         ProductLines chart = new ProductLines();
         for (Line line : lines.values()) {
             if (!visible(line.id(), orgIds)) {
                 continue;
             }
-            ProductLine pl = toLine(line, orgIds);
+            Map<String, DownloadPackageVersion> versions = new LinkedHashMap<>();
             for (Pkg p : packages.values()) {
                 List<FileRec> waiting = filesOf(p).stream().filter(f -> !downloaded(f)).toList();
                 if (!p.line().equals(line.id()) || waiting.isEmpty()) {
@@ -886,16 +876,15 @@ public class ESDServiceStandIn implements ESDService {
                 }
                 DownloadPackage dp = toPackage(p);
                 waiting.forEach(f -> dp.getDownloadableFileReferences().add(toFile(f)));
-                DownloadPackageVersion version = pl.getDownloadPackageVersions().stream()
-                        .filter(v -> v.getVersionNumber().equals(p.version())).findFirst().orElseGet(() -> {
-                            DownloadPackageVersion added = new DownloadPackageVersion();
-                            added.setVersionNumber(p.version());
-                            pl.getDownloadPackageVersions().add(added);
-                            return added;
-                        });
-                version.getDownloadPackages().add(dp);
+                versions.computeIfAbsent(p.version(), number -> {
+                    DownloadPackageVersion version = new DownloadPackageVersion();
+                    version.setVersionNumber(number);
+                    return version;
+                }).getDownloadPackages().add(dp);
             }
-            if (!pl.getDownloadPackageVersions().isEmpty()) {
+            if (!versions.isEmpty()) {
+                ProductLine pl = toLine(line, orgIds);
+                pl.getDownloadPackageVersions().addAll(versions.values());
                 chart.getProductLines().add(pl);
             }
         }
