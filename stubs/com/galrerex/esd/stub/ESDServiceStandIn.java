@@ -49,7 +49,7 @@ public class ESDServiceStandIn implements ESDService {
     private final Map<String, String[]> content = new LinkedHashMap<>();
     private final List<Log> logs = new ArrayList<>();
     private final List<Mail> mails = new ArrayList<>();
-    /** Acceptances, as organization + "/" + package id. */
+    /** Acceptances, as keys made by acceptance(). */
     private final Set<String> eulaAccepted = ConcurrentHashMap.newKeySet();
     private final Set<String> complianceAccepted = ConcurrentHashMap.newKeySet();
 
@@ -233,12 +233,12 @@ public class ESDServiceStandIn implements ESDService {
         if (!visible(p.line(), List.of(orgId))) {
             throw new DownloadPrivilegeError_Exception(orgId + " may not download " + p.id(), new DownloadPrivilegeError());
         }
-        if (p.eula() && !Boolean.FALSE.equals(eulaRequired) && !eulaAccepted.contains(orgId + "/" + p.id())) {
+        if (p.eula() && !Boolean.FALSE.equals(eulaRequired) && !eulaAccepted.contains(acceptance(orgId, p))) {
             EULAIsNotAcceptedError info = new EULAIsNotAcceptedError();
             info.setDownloadPackage(ref(p));
             throw new EULAIsNotAcceptedError_Exception("The EULA of " + p.id() + " is not accepted", info);
         }
-        if (p.compliance() && !complianceAccepted.contains(orgId + "/" + p.id())) {
+        if (p.compliance() && !complianceAccepted.contains(acceptance(orgId, p))) {
             ComplianceAgreementIsNotAcceptedError info = new ComplianceAgreementIsNotAcceptedError();
             info.setDownloadPackage(ref(p));
             throw new ComplianceAgreementIsNotAcceptedError_Exception(
@@ -249,6 +249,19 @@ public class ESDServiceStandIn implements ESDService {
             open.removeIf(this::downloaded);
         }
         return open;
+    }
+
+    private static String acceptance(String orgId, Pkg p) {
+        return orgId + "/" + p.id();
+    }
+
+    /** Records an acceptance by the member for the organization and package. */
+    private void accept(Set<String> accepted, String member, DownloadPackageReference ref, String orgId)
+            throws RequestValidationError_Exception, UnknownDownloadPackageError_Exception,
+            UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
+        member(member);
+        Pkg p = pkg(ref);
+        accepted.add(acceptance(org(orgId), p));
     }
 
     private List<FileRec> filesOf(Pkg p) {
@@ -628,9 +641,7 @@ public class ESDServiceStandIn implements ESDService {
     @Override
     public void acceptEULA(AcceptEULARequest request) throws RequestValidationError_Exception,
             UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
-        member(request.getMember());
-        Pkg p = pkg(request.getDownloadPackageReference());
-        eulaAccepted.add(org(request.getOrganizationId()) + "/" + p.id());
+        accept(eulaAccepted, request.getMember(), request.getDownloadPackageReference(), request.getOrganizationId());
     }
 
     @Override
@@ -648,9 +659,8 @@ public class ESDServiceStandIn implements ESDService {
     @Override
     public void acceptComplianceAgreement(AcceptComplianceAgreementRequest request) throws RequestValidationError_Exception,
             UnknownDownloadPackageError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
-        member(request.getMember());
-        Pkg p = pkg(request.getDownloadPackageReference());
-        complianceAccepted.add(org(request.getOrganizationId()) + "/" + p.id());
+        accept(complianceAccepted, request.getMember(), request.getDownloadPackageReference(),
+                request.getOrganizationId());
     }
 
     @Override
