@@ -35,10 +35,10 @@ public class DownloadPackageSortBy {
 	// here.
 	@XmlElement(name = "SortKey", required = true)
 	protected DownloadPackageSortKey	sortKey;
-	// A primitive cannot be null, so Ascending is always marshalled. A new instance holds false,
-	// not the schema default true, until setAscending is called.
+	// A primitive cannot be null, so Ascending is always marshalled. It starts at the schema
+	// default true, which an absent element leaves in place.
 	@XmlElement(name = "Ascending", defaultValue = "true")
-	protected boolean									ascending;
+	protected boolean									ascending = true;
 
 	/**
 	 * Gets the value of the sortKey property.

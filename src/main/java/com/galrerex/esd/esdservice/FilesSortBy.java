@@ -34,10 +34,10 @@ public class FilesSortBy {
 
     @XmlElement(name = "SortKey", required = true)
     protected FilesSortKey sortKey;
-    // Primitive, so it can never be null and Ascending is always written when marshalling. A new
-    // instance holds false, not the schema default true, so set it explicitly for ascending order.
+    // Primitive, so it can never be null and Ascending is always written when marshalling. It starts
+    // at the schema default true, which an absent element leaves in place.
     @XmlElement(name = "Ascending", defaultValue = "true")
-    protected boolean ascending;
+    protected boolean ascending = true;
 
     /**
      * Gets the value of the sortKey property.

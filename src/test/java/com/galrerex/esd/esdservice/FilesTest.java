@@ -202,6 +202,14 @@ class FilesTest extends StandInTestBase {
         search.setSearchValue("image");
         byName.getFilesQueryParameters().setSearchBy(search);
         assertEquals(List.of("er-2.0.bin"), names(esd.getFilesByDownloadPackages(byName).getDownloadableFileList()));
+
+        GetFilesByDownloadPackagesRequest keyOnly = filesOf("ORG-2", "PKG-2");
+        keyOnly.setEULARequired(false);
+        keyOnly.setSortBy(new FilesSortBy());
+        keyOnly.getSortBy().setSortKey(FilesSortKey.FILE_SIZE);
+        GetFilesByDownloadPackagesResponse ascending = esd.getFilesByDownloadPackages(keyOnly);
+        assertEquals(List.of("er-2.0-notes.pdf", "er-2.0.bin"), names(ascending.getDownloadableFileList()));
+        assertTrue(ascending.isAscending());
     }
 
     @Test
