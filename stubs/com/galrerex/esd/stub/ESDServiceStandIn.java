@@ -880,8 +880,11 @@ public class ESDServiceStandIn implements ESDService {
             }
             Map<String, DownloadPackageVersion> versions = new LinkedHashMap<>();
             for (Pkg p : packages.values()) {
+                if (!p.line().equals(line.id())) {
+                    continue;
+                }
                 List<FileRec> waiting = filesOf(p).stream().filter(f -> !downloaded(f)).toList();
-                if (!p.line().equals(line.id()) || waiting.isEmpty()) {
+                if (waiting.isEmpty()) {
                     continue;
                 }
                 DownloadPackage dp = toPackage(p);
