@@ -101,6 +101,11 @@ public class ESDServiceStandIn implements ESDService {
         return today.minusDays(days);
     }
 
+    /** The first day of a search over the last searchDays days (default 30). */
+    private LocalDate since(Integer searchDays) {
+        return daysAgo(searchDays == null ? 30 : searchDays);
+    }
+
     // ---- shared lookups: each throws the fault its kind declares ----
 
     private static RequestValidationError_Exception invalid(String element) {
@@ -619,7 +624,7 @@ public class ESDServiceStandIn implements ESDService {
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         String org = org(request.getOrganizationId());
-        LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
+        LocalDate since = since(request.getSearchDays());
         GetRecentDownloadPackagesResponse response = new GetRecentDownloadPackagesResponse();
         packages.values().stream()
                 .filter(p -> p.current() && !p.effective().isBefore(since) && visible(p.line(), List.of(org)))
@@ -755,7 +760,7 @@ public class ESDServiceStandIn implements ESDService {
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         String org = org(request.getOrganizationId());
-        LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
+        LocalDate since = since(request.getSearchDays());
         boolean critical = Boolean.TRUE.equals(request.getIncludeCriticalUdf());
         GetRecentUploadedFilesResponse response = new GetRecentUploadedFilesResponse();
         if (critical) {
@@ -783,7 +788,7 @@ public class ESDServiceStandIn implements ESDService {
             throws RequestValidationError_Exception, UnknownOrganizationError_Exception, UnknownPrincipalError_Exception {
         member(request.getMember());
         String org = org(request.getOrganizationId());
-        LocalDate since = daysAgo(request.getSearchDays() == null ? 30 : request.getSearchDays());
+        LocalDate since = since(request.getSearchDays());
         Comparator<Mail> order = request.getOrderBy() == NotificationsOrderBy.SUBJECT ? Comparator.comparing(Mail::subject)
                 : Comparator.comparing(Mail::sent).reversed();
         List<Mail> found = mails.stream()
